@@ -32,6 +32,11 @@ public class abn {
 		return this;
 	}
 
+	/** The item's own name, which the host shows. */
+	public String getName() {
+		return name;
+	}
+
 	/** Sets the texture name. */
 	public abn f(String textureName) {
 		this.textureName = textureName;

@@ -546,7 +546,7 @@ public class ItemGrillecube {
 						public void unbuff(xl player) {
 							player.decreaseResistance(b(this) - 1562);
 						}
-					}.c("rage_chest").f("rage_boots"));
+					}.c("rage_boots").f("rage_boots"));
 		}
 		
 		

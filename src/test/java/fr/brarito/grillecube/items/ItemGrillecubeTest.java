@@ -56,6 +56,9 @@ public class ItemGrillecubeTest {
 			if (item != null) {
 				assertEquals(id, abn.b((abn) item));
 				assertTrue(names.add(registry.getName(item)));
+				if (registry.getName(item).contains("boots")) {
+					assertTrue(id + " " + ((abn) item).getName(), ((abn) item).getName().contains("boots"));
+				}
 			}
 		}
 		assertEquals(1840, names.size());
