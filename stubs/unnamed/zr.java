@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the host game's class zr (a axe), not the game: only what this mod calls.
+ * Stand-in for the host game's class zr (an axe), not the game: only what this mod calls.
  */
 public class zr extends abn {
 
